@@ -86,12 +86,13 @@ public class Launcher
 			String unknown = null;
 			for (int i = 0; i < slots.length; i++)
 			{
-				grid[i] = names.get(slots[i].trim());
-				if (grid[i] == null && !slots[i].trim().isEmpty())
-					unknown = slots[i].trim();
+				String slot = slots[i].trim();
+				grid[i] = names.get(slot);
+				if (grid[i] == null && !slot.isEmpty())
+					unknown = slot;
 			}
 			ItemStack result = GameRegistry.findMatchingRecipe(grid);
-			String made = result == null ? "no recipe" : null;
+			String made = "no recipe";
 			for (Map.Entry<String, Object> name : names.entrySet())
 				if (result != null && name.getValue() == result.item)
 					made = result.stackSize + " " + name.getKey();
