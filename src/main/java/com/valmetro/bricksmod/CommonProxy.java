@@ -5,7 +5,7 @@ package com.valmetro.bricksmod;
  */
 public class CommonProxy {
 	/**
-	 * Empty hook; nothing in the shown code calls it yet.
+	 * Empty hook; nothing calls it yet.
 	 */
 	public static void RenderInformation()
 	{
